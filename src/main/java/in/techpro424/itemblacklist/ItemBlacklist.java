@@ -16,11 +16,12 @@ public class ItemBlacklist implements ModInitializer {
     public void onInitialize() {
         Path path = Path.of("config", Logging.MOD_ID + ".json");
         try {
-            if (!Files.exists(path)) {
+            if (Files.exists(path)) {
+                config = new ConfigTypeAdapter().fromJson(Files.readString(path));
+            } else {
                 Files.createDirectories(path.getParent());
                 Files.writeString(path, new ConfigTypeAdapter().toJson(config));
             }
-            config = new ConfigTypeAdapter().fromJson(Files.readString(path));
         } catch (IOException e) {
             Logging.LOGGER.error("Could not load " + path, e);
         }
